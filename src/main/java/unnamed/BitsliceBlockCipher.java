@@ -9,9 +9,9 @@ package unnamed;
 public final class BitsliceBlockCipher implements BlockTransform
 {
     /**
-     * Stores the caller's object by reference. Every change made by transformBlock lands in that
+     * Stores the caller's object by reference. Every change made by transform lands in that
      * same object and is seen by anyone else holding it. A null state is accepted here; the first
-     * field access in transformBlock then throws NullPointerException.
+     * field access in transform then throws NullPointerException.
      */
     private BitsliceBlockCipher(final com.google.android.gms.internal.f state)
     {
@@ -28,7 +28,7 @@ public final class BitsliceBlockCipher implements BlockTransform
 
     // Bit-sliced mixing step over the shared state; the arguments are not read.
     @Override
-    public void transformBlock(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         state.ap &= ~state.I;
         state.ap ^= state.bJ;
         state.ap |= state.bb;

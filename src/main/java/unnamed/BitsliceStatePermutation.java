@@ -7,7 +7,7 @@ import com.google.android.gms.internal.f;
  */
 public final class BitsliceStatePermutation implements BlockTransform {
 	/**
-	 * The state reference is never replaced. permute writes its fields directly, so any other
+	 * The state reference is never replaced. transform writes its fields directly, so any other
 	 * holder of the same object sees the changes, and nothing here synchronizes access.
 	 */
 	final f state;
@@ -30,7 +30,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
 	 * its outcome depends on every earlier call on the same state.
 	 */
 	@Override
-	public void permute(byte[] key, byte[] nonce) {
+	public void transform(byte[] key, byte[] nonce) {
 		// Only &, |, ^ and ~ appear, with no shifts or arithmetic, so bit i of every result
 		// depends only on bit i of the inputs. Each bit position runs the same network on its own,
 		// and nothing can carry or overflow. The fields must be int or long, because a byte, short

@@ -1,6 +1,6 @@
 /*
  * Applies a long, fixed sequence of AND, OR, XOR and AND-NOT operations to fields of a shared f
- * object, rewriting those fields in place each time encryptBlock runs. The object is given at
+ * object, rewriting those fields in place each time transform runs. The object is given at
  * construction and kept by reference. Every call therefore starts from whatever the previous call,
  * or any other holder of the same object, left in those fields. Many fields act as scratch
  * registers that are overwritten several times in one call. Other fields have a computed term
@@ -13,17 +13,17 @@ import com.google.android.gms.internal.f;
 
 /**
  * Keeps one f reference for its whole life. The reference is final, so it always points at the
- * same object, but that object's fields change on every encryptBlock call.
+ * same object, but that object's fields change on every transform call.
  */
 public final class SerpentBitslicedCipher implements BlockTransform {
     /**
      * Package-private and not copied, so other code in this package that holds the same f object
-     * sees every write made by encryptBlock and can change fields between calls.
+     * sees every write made by transform and can change fields between calls.
      */
     final f state;
 
     /**
-     * Stores the reference exactly as given. A null value is accepted here, but encryptBlock then
+     * Stores the reference exactly as given. A null value is accepted here, but transform then
      * throws NullPointerException on its first field access.
      */
     private SerpentBitslicedCipher(f serpentState) {
@@ -40,7 +40,7 @@ public final class SerpentBitslicedCipher implements BlockTransform {
 
     // Bitwise mixing step over the shared state fields; the byte arrays are not read.
     @Override
-    public void encryptBlock(byte[] src, byte[] dst) {
+    public void transform(byte[] src, byte[] dst) {
         // Each statement reads fields and writes exactly one, and later statements see that write,
         // so no two statements can be swapped. For example, the value put into bo here is consumed
         // by the next statement before bo is assigned again. Because only state is touched, src

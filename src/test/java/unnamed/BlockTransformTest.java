@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -49,7 +50,12 @@ public class BlockTransformTest {
         f s = randomState(1);
         f start = copy(s);
         BlockTransform network = new BitsliceBlockCipher(s, null);
-        network.transform(null, null);
+        byte[] input = {1, 2, 3, 4};
+        byte[] output = new byte[4];
+        network.transform(input, output);
+        // The results are in the state fields; the byte arrays are left as they were.
+        assertArrayEquals(new byte[] {1, 2, 3, 4}, input);
+        assertArrayEquals(new byte[4], output);
         assertEquals(s.t & ~s.J, s.aT);
         assertEquals(s.J ^ s.t, s.bd);
         assertEquals(s.J & ~s.t, s.bi);

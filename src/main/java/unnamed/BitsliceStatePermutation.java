@@ -30,7 +30,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
 	 * its outcome depends on every earlier call on the same state.
 	 */
 	@Override
-	public void transform(byte[] key, byte[] nonce) {
+	public void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear, with no shifts or arithmetic, so bit i of every result
 		// depends only on bit i of the inputs. Each bit position runs the same network on its own,
 		// and nothing can carry or overflow. The fields must be int or long, because a byte, short

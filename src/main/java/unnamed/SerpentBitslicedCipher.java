@@ -40,11 +40,11 @@ public final class SerpentBitslicedCipher implements BlockTransform {
 
     // Bitwise mixing step over the shared state fields; the byte arrays are not read.
     @Override
-    public void transform(byte[] src, byte[] dst) {
+    public void transform(byte[] input, byte[] output) {
         // Each statement reads fields and writes exactly one, and later statements see that write,
         // so no two statements can be swapped. For example, the value put into bo here is consumed
-        // by the next statement before bo is assigned again. Because only state is touched, src
-        // and dst may even be null.
+        // by the next statement before bo is assigned again. Because only state is touched, input
+        // and output may even be null.
         state.bo = state.D & ~state.T;
         // Shows the pattern used throughout, x = term ^ x, which folds a new term into a value
         // that survives the call. With bT = 0110 and D & ~T = 0100, bT becomes 0010.

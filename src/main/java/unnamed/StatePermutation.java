@@ -39,7 +39,7 @@ public final class StatePermutation implements BlockTransform
 
   /** Mixes the shared state fields in place; the byte arrays are not read or written. */
   @Override
-  public void transform(byte[] dst, byte[] src)
+  public void transform(byte[] input, byte[] output)
     {
     f s = state;
     // These three steps give aN = ((aN ^ aR) & ~br) ^ C from the entry values; for aN=0b1100,

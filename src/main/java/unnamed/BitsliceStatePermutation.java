@@ -46,10 +46,10 @@ public final class BitsliceStatePermutation implements BlockTransform {
         // before the update, and everything below reads the new F. The same pattern recurs for L,
         // Q, h, V, cf, v, M, Z, j, ad and the other single XOR writes into a field.
         state.F = state.aF ^ state.F; // F=aF^F
-        // From here aF no longer holds the chain above; it holds p|F and is next read at 578.
+        // From here aF no longer holds the chain above; it holds p|F and is next read at 636.
         state.aF = state.p | state.F; // aF=p|F
         state.bK = state.al | state.F; // bK=al | F
-        // aD here is F&al, read at 30 and 42; it is overwritten at 43 with F&p, and later reads
+        // aD here is F&al, read at 55 and 69; it is overwritten at 70 with F&p, and later reads
         // get that.
         state.aD = state.F & state.al; // aD=F&al
         state.s = state.N & state.aD; // s=N&aD
@@ -64,7 +64,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.ag=state.N & ~state.F; // ag=N&~F
         state.cw=state.N&state.F; // cw=N&F
         state.cw=state.bK^state.cw; // cw=bK ^cw
-        // Together with 42 this gives (F&al)^(N&F), which equals F&(al^N).
+        // Together with 69 this gives (F&al)^(N&F), which equals F&(al^N).
         state.bK=state.N&state.F; // bK=N&F
         state.bK=state.aD^state.bK; // bK=aD^bK
         state.aD=state.F&state.p; // aD=F&p
@@ -93,13 +93,13 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.cE=state.N&~state.cC; // cE = N&~cC
         state.cE=state.F^state.cE; // cE = F^cE
         state.cF=state.cC^state.N; // cF = cC^N
-        // y still holds its incoming value here; it is updated at 818, and reads from 820 on see
+        // y still holds its incoming value here; it is updated at 891, and reads from 893 on see
         // the new value.
         state.bP=state.y^state.bP; // bP = y^bP
         state.cG=state.bP&state.bT; // cG = bP&bT
         state.cG=state.ak^state.cG; // cG = ak^cG
-        // O still holds its incoming value here and at 74; it is updated at 938, and reads from
-        // 939 on see the new value.
+        // O still holds its incoming value here and at 108; it is updated at 1013, and reads from
+        // 1014 on see the new value.
         state.cG=state.O&~state.cG; // cG = O&~cG
         state.cG=state.co^state.cG; // cG = co^cG
         state.bd=state.cG^state.bd; // bd = cG^bd
@@ -107,7 +107,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.bq=state.bP^state.bq; // bq = bP^bq
         state.bq=state.O&~state.bq; // bq = O&~bq
         state.bq=state.az^state.bq; // bq = az^bq
-        // G still holds its incoming value here; it is updated at 593, and reads from 594 on see
+        // G still holds its incoming value here; it is updated at 653, and reads from 655 on see
         // the new value.
         state.bq=state.bq&~state.G; // bq = bq&~G
         state.z=state.bP^state.z; // z=bP^z
@@ -119,8 +119,8 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.bf=state.cn^state.bf; // bf = cn^bf
         state.bf=state.ax&~state.bf;
         state.bf=state.q^state.bf; // bf = q^bf
-        // Q is updated here and again at 702. Reads from 88 to 701 see this first update, and
-        // reads from 703 on see the second.
+        // Q is updated here and again at 769. Reads from 125 to 768 see this first update, and
+        // reads from 770 on see the second.
         state.Q=state.bf^state.Q; // Q = bf^Q
         state.bf=state.bW^state.Q; // bf = bW^Q
         state.aC=state.Q&~state.aC; // aC = Q&~aC
@@ -135,8 +135,8 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.bO=state.Q&state.bO; // bO = Q&bO
         state.bO=state.A&state.bO; // bO = A&bO
         state.bO=state.aC^state.bO; // bO = aC^bO
-        // bu still holds its incoming value here and at 109, 124 and 142. It is updated at 331,
-        // and 705, 1008, 1017, 1020 and 1028 read the updated value.
+        // bu still holds its incoming value here and at 149, 164 and 182. It is updated at 381,
+        // and 772, 1087, 1097, 1100 and 1108 read the updated value.
         state.bO=state.bu|state.bO; // bO = bu|bO
         state.aA=state.Q&state.aA; // aA = Q&aA
         state.aA=state.bI^state.aA; // aA = bI^aA
@@ -192,11 +192,11 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.t=state.bn&~state.t; //t = bn&~t
         state.t=state.bB^state.t; //t=bB^t
         state.by=state.t^state.by; //by=t^by
-        // M is updated here and again at 775; every read of M between them sees this first update.
+        // M is updated here and again at 845; every read of M between them sees this first update.
         state.M=state.by^state.M; //M=by^M
         state.by=state.M&~state.ao; //by=M&~ao
         state.by=state.R^state.by; // by=R^by
-        // ac keeps its incoming value for all reads up to 347; it is updated at 617.
+        // ac keeps its incoming value for all reads up to 397; it is updated at 681.
         state.t=state.by&~state.ac; //t=by&~ac
         state.by=state.ac|state.by; //by=ac|by
         state.bB=state.cb^state.M; // bB=cb^M
@@ -221,8 +221,8 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.r=state.bC|state.r; //r=bC|r
         state.bI=state.M&state.R; // bI=M&R
         state.ck=state.bI&~state.ac; //ck=bI&~ac
-        // E keeps its incoming value for every read up to 400; it is updated at 933, and 934 reads
-        // the new value.
+        // E keeps its incoming value for every read up to 454; it is updated at 1008, and 1009
+        // reads the new value.
         state.bM=state.M&state.E; // bM=M&E
         // E ^ (M&E) equals E&~M.
         state.bM=state.E^state.bM; //bM=E^bM
@@ -237,8 +237,8 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.bM=state.aO^state.bM; // bM=aO^bM
         state.bM=state.bM&~state.bC; // bM=bM&~bC
         state.bM=state.bj^state.bM; // bM=bj^bM
-        // ae keeps its incoming value until 632, so this read and every read of ae above 632,
-        // including 315, use the value the call started with.
+        // ae keeps its incoming value until 696, so this read and every read of ae above 696,
+        // including 364, use the value the call started with.
         state.bM=state.ae&~state.bM; // bM=ae&~bM
         state.bM=state.aW^state.bM; // bM=aW^bM
         state.bi=state.bM^state.bi; // bi=bM^bi
@@ -305,7 +305,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.j=state.aW^state.j; // j=aW^j
         state.aW=state.j^state.bE; //aW=j^bE
         state.t=state.aW&~state.al; //t=aW&~al
-        // bS and bI (263) both receive bE&~j.
+        // bS and bI (311) both receive bE&~j.
         state.bS=state.bE&~state.j; // bS=bE&~j
         state.bO=state.bS&state.al; // bO=bS&al
         state.bI=state.bE&~state.j; // bI=bE&~j
@@ -377,7 +377,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.cB=state.cE^state.cB; // cB=cE^cB
         state.cB=state.aL&state.cB; // cB=aL&cB
         state.cB=state.ag^state.cB; // cB=ag^cB
-        // bu takes its new value here; see the note at its read on 100.
+        // bu takes its new value here; see the note at its read on 140.
         state.bu=state.cB^state.bu;
         state.aS=state.M&~state.aS;
         state.aS=state.aq^state.aS;
@@ -410,7 +410,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.B=state.by^state.B;
         state.aj=state.B^state.aj;
         state.B=state.aj&~state.h;
-        // by, ao (366), W (386) and cD (398) all start from aj&h, since neither aj nor h changes
+        // by, ao (418), W (440) and cD (452) all start from aj&h, since neither aj nor h changes
         // in between.
         state.by=state.aj&state.h;// by=h&aj
         state.by=state.L^state.by;//by=L^by
@@ -590,7 +590,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.ca=state.at^state.ca;
         state.au=state.ca^state.au;
         state.cg=state.au^state.cg;
-        // x is updated here, and every read of x from 538 on sees the new value.
+        // x is updated here, and every read of x from 595 on sees the new value.
         state.x=state.cg^state.x;
         state.cg=state.bJ^state.x;
         state.au=state.p|state.cg;
@@ -669,10 +669,10 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.cC=state.Y&state.e;
         state.bJ=state.Y^state.e;
         state.cz=state.e&~state.Y;
-        // cz is e&~Y, so e&~cz equals e&Y, the value cC got at 607.
+        // cz is e&~Y, so e&~cz equals e&Y, the value cC got at 669.
         state.cE=state.e&~state.cz;
         state.cy=state.Y&~state.e;
-        // cy is Y&~e, so e|cy equals e|Y, the value aq got at 606.
+        // cy is Y&~e, so e|cy equals e|Y, the value aq got at 668.
         state.ao=state.e|state.cy;
         state.cw=state.p|state.cw;
         state.cw=state.cg^state.cw;
@@ -719,7 +719,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.a=state.aa^state.a;
         state.a=state.P|state.a;
 
-        // bA and l are unchanged since 652, so aa here, bR (658) and r (664) all start from the
+        // bA and l are unchanged since 717, so aa here, bR (725) and r (731) all start from the
         // same bA&~l.
         state.aa=state.bA&~state.l;
         state.bR=state.bA&~state.l;
@@ -856,7 +856,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.cr=state.cD^state.cr;
         state.ay=state.cr^state.ay;
         state.cr=state.G|state.ay;
-        // cr is G|ay here, so cD and cr (790) both hold cd|G|ay before the XOR with ay at 791.
+        // cr is G|ay here, so cD and cr (861) both hold cd|G|ay before the XOR with ay at 862.
         state.cD=state.cd|state.cr;
         state.cr=state.cd|state.cr;
         state.cr=state.ay^state.cr;
@@ -933,7 +933,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.ai=state.ai&state.y;
         state.ai=state.G^state.ai;
         state.g=state.ai^state.g;
-        // ai gets y&~G, the same value cc got at 859, since neither y nor G changes in between.
+        // ai gets y&~G, the same value cc got at 932, since neither y nor G changes in between.
         state.ai=state.y&~state.G;
         state.ct=state.bn&state.ct;
         state.ct=state.bG^state.ct;
@@ -1015,7 +1015,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.aR=state.G|state.O;
         state.aR=state.bM^state.aR;
         state.bk=state.O&~state.y;
-        // t and aY (944) both receive bk&~G, and ct and bG (946, 947) both receive cl&~G.
+        // t and aY (1020) both receive bk&~G, and ct and bG (1022, 1023) both receive cl&~G.
         state.t=state.bk&~state.G;
         state.aY=state.bk&~state.G;
         state.cl=state.y|state.bk;
@@ -1070,7 +1070,7 @@ public final class BitsliceStatePermutation implements BlockTransform {
         state.aW=state.e^state.aW;
         state.S=state.Q&~state.aW;
 
-        // aW here reads the value from 992, the same one read at 993, so S and aW end up equal.
+        // aW here reads the value from 1070, the same one read at 1071, so S and aW end up equal.
         state.aW=state.Q&~state.aW;
         state.am=state.e^state.A;
         state.am=state.Q&~state.am;
